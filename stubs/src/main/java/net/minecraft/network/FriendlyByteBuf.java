@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+
+public class FriendlyByteBuf {
+	private final Deque<Integer> ints = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeInt(int value) { ints.add(value); return this; }
+	public int readInt() { return ints.remove(); }
+}

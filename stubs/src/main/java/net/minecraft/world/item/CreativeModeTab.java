@@ -1,0 +1,44 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final DisplayItemsGenerator generator;
+
+	CreativeModeTab(Component title, DisplayItemsGenerator generator) { this.title = title; this.generator = generator; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+
+	public Collection<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class Builder {
+		private Component title;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, generator); }
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+
+public class VillagerTradesEvent {
+	private final Map<Integer, List<ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
+	public Map<Integer, List<ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}
