@@ -59,7 +59,7 @@ public class BiomaTreeFruitDecorator extends CocoaDecorator {
 					if (context.m_226059_(blockpos)) {
 						// Rotation assumes the default state faces north; north, up and down leave
 						// it unchanged.
-						context.m_226061_(blockpos, oriented(Blocks.f_50751_.m_49966_(), direction));
+						context.m_226061_(blockpos, oriented(Blocks.f_50751_.m_49966_(), facing));
 					}
 				}
 			}

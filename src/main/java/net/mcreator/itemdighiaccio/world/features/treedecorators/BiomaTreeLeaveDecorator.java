@@ -43,36 +43,33 @@ public class BiomaTreeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					// The vine is placed on the west neighbour but faces west, away from the leaf,
-					// unlike the trunk decorator, which passes the opposite side.
-					addVine(blockpos1, Direction.WEST, context);
+					// Like the trunk decorator, the vine faces back toward the leaf.
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos blockpos, Direction facing, TreeDecorator.Context context) {
-		// The first block uses the unrotated default state; only the blocks hung below it are
-		// oriented.
-		context.m_226061_(blockpos, Blocks.f_50054_.m_49966_());
+		context.m_226061_(blockpos, oriented(Blocks.f_50054_.m_49966_(), facing));
 		int i = 4;
 		// At most four more vines hang below the first, so a strand is up to five blocks long, and
 		// it stops early at the first non-air block.
