@@ -38,7 +38,7 @@ public class YouBlock extends FallingBlock {
 	 * Pick-block gives a stack of a vanilla block, not this block's own item.
 	 */
 	@Override
-	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, net.minecraft.core.BlockPos pos, Player player) {
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		return new ItemStack(Blocks.f_50007_);
 	}
 }
