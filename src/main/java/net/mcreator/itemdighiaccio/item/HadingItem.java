@@ -21,7 +21,7 @@ public class HadingItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The same 6.5 speed applies to every block, since the state is ignored.
 		return 6.5f;
 	}
